@@ -23,7 +23,7 @@ public final class KoalsandeucalyptusModFeatureUtils {
 
 	protected static BlockState addProperty(BlockState block, String propr, String str) {
 		if (block.m_60734_().m_49965_().m_61081_(propr) instanceof EnumProperty enumProperty && enumProperty.m_6215_(str).isPresent()) {
-			return (BlockState) block.m_61124_(enumProperty, (Enum<?>) enumProperty.m_6215_(str).get());
+			return (BlockState) block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(str).get());
 		}
 		return block;
 	}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record Vec3i(int x, int y, int z) {
+}

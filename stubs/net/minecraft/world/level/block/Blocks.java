@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50493_ = new Block(null), f_50440_ = new Block(null); // dirt, grass block
+}

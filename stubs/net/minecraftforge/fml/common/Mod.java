@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
