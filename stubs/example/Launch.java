@@ -6,9 +6,13 @@ import com.welmetia.koalsandeucalyptus.KoalsandeucalyptusMod;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,8 +35,16 @@ public class Launch {
 		modBus.post(new FMLCommonSetupEvent());
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static BiomeGenerationSettingsBuilder loadBiome(String name) throws Exception {
+		var generation = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
+		return generation;
+	}
+
+	public static void main(String[] biomes) throws Exception {
 		load();
 		ComposterBlock.f_51914_.forEach((item, chance) -> System.out.println(ForgeRegistries.ITEMS.getKey(item) + " composts at " + chance));
+		for (String biome : biomes)
+			System.out.println(biome + " gets " + loadBiome(biome).getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.key()).toList());
 	}
 }

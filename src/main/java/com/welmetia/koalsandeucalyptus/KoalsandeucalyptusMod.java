@@ -1,6 +1,7 @@
 package com.welmetia.koalsandeucalyptus;
 
 import com.welmetia.koalsandeucalyptus.init.KoalsandeucalyptusModBlocks;
+import com.welmetia.koalsandeucalyptus.init.KoalsandeucalyptusModFeatures;
 import com.welmetia.koalsandeucalyptus.init.KoalsandeucalyptusModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,5 +16,6 @@ public class KoalsandeucalyptusMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		KoalsandeucalyptusModBlocks.REGISTRY.register(bus);
 		KoalsandeucalyptusModItems.REGISTRY.register(bus);
+		KoalsandeucalyptusModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -3,9 +3,12 @@ package com.welmetia.koalsandeucalyptus.world.features;
 import static com.welmetia.koalsandeucalyptus.init.KoalsandeucalyptusModItems.*;
 import static com.welmetia.koalsandeucalyptus.world.features.KoalsandeucalyptusModFeatureUtils.addProperty;
 import static net.minecraft.world.level.block.ComposterBlock.f_51914_;
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION;
 import static org.junit.Assert.*;
 
+import com.welmetia.koalsandeucalyptus.init.KoalsandeucalyptusModBlocks;
 import example.Launch;
+import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -30,6 +33,13 @@ public class KoalsandeucalyptusModTest {
 		assertEquals(0.3f, f_51914_.get(EUCALYPTUSSEEDLING.get()), 0);
 		assertEquals(0.2f, f_51914_.get(EUCALYPTUSLEAVESPANE.get()), 0);
 		assertEquals(0.8f, f_51914_.get(EUCALYPTUS.get()), 0);
+	}
+
+	@Test
+	public void treeGrowsInItsBiomesOnly() throws Exception {
+		assertEquals(List.of(EucalyptusTreeGenerateFeature.placedFeature()), Launch.loadBiome("jungle").getFeatures(VEGETAL_DECORATION));
+		assertSame(KoalsandeucalyptusModBlocks.EUCALYPTUSLOG.get(), EucalyptusTreeGenerateFeature.CONFIGURED_FEATURE.value().config().trunkProvider.state().m_60734_());
+		assertEquals(List.of(), Launch.loadBiome("plains").getFeatures(VEGETAL_DECORATION));
 	}
 
 	@Test
