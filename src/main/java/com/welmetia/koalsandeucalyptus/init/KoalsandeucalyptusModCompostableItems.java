@@ -10,9 +10,11 @@ public class KoalsandeucalyptusModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 
-		ComposterBlock.f_51914_.put(KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVES.get().m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(KoalsandeucalyptusModItems.EUCALYPTUSSEEDLING.get(), 0.3f);
-		ComposterBlock.f_51914_.put(KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVESPANE.get().m_5456_(), 0.2f);
-		ComposterBlock.f_51914_.put(KoalsandeucalyptusModItems.EUCALYPTUS.get(), 0.8f);
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(KoalsandeucalyptusModItems.EUCALYPTUSSEEDLING.get(), 0.3f);
+			ComposterBlock.f_51914_.put(KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVESPANE.get().m_5456_(), 0.2f);
+			ComposterBlock.f_51914_.put(KoalsandeucalyptusModItems.EUCALYPTUS.get(), 0.8f);
+		});
 	}
 }

@@ -9,7 +9,6 @@ public class TreeConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider, dirtProvider;
 	public Object trunkPlacer, foliagePlacer, minimumSize;
 	public List<?> decorators = List.of();
-	public boolean ignoreVines;
 
 	public static class TreeConfigurationBuilder extends TreeConfiguration {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, Object trunkPlacer, BlockStateProvider foliageProvider, Object foliagePlacer,
@@ -27,7 +26,6 @@ public class TreeConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			ignoreVines = true;
 			return this;
 		}
 
