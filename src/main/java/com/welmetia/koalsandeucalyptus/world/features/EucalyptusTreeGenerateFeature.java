@@ -46,9 +46,9 @@ public class EucalyptusTreeGenerateFeature extends TreeFeature {
 		FEATURE = new EucalyptusTreeGenerateFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("koalsandeucalyptus:eucalyptus_tree_generate", FEATURE,
 				new TreeConfiguration.TreeConfigurationBuilder(
-					BlockStateProvider.m_191384_((KoalsandeucalyptusModBlocks.EUCALYPTUSLOG.get()).m_49966_()),
+					BlockStateProvider.m_191384_(KoalsandeucalyptusModBlocks.EUCALYPTUSLOG.get().m_49966_()),
 					new StraightTrunkPlacer(5, 3, 1),
-					BlockStateProvider.m_191384_((KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVES.get()).m_49966_()),
+					BlockStateProvider.m_191384_(KoalsandeucalyptusModBlocks.EUCALYPTUSLEAVES.get().m_49966_()),
 					new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 					new TwoLayersFeatureSize(1, 0, 1))
 						.m_161260_(BlockStateProvider.m_191384_(Blocks.f_50493_.m_49966_()))
