@@ -7,24 +7,24 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public final class KoalsandeucalyptusModFeatureUtils {
 	
-	protected static BlockState addProperty(BlockState block, String propr, boolean bool) {
-		if (block.m_60734_().m_49965_().m_61081_(propr) instanceof BooleanProperty booleanProperty) {
-			return block.m_61124_(booleanProperty, bool);
+	protected static BlockState addProperty(BlockState state, String name, boolean value) {
+		if (state.m_60734_().m_49965_().m_61081_(name) instanceof BooleanProperty booleanProperty) {
+			return state.m_61124_(booleanProperty, value);
 		}
-		return block;
+		return state;
 	}
 	
-	protected static BlockState addProperty(BlockState block, String propr, int num) {
-		if (block.m_60734_().m_49965_().m_61081_(propr) instanceof IntegerProperty integerProperty && integerProperty.m_6908_().contains(num)) {
-			return block.m_61124_(integerProperty, num);
+	protected static BlockState addProperty(BlockState state, String name, int value) {
+		if (state.m_60734_().m_49965_().m_61081_(name) instanceof IntegerProperty integerProperty && integerProperty.m_6908_().contains(value)) {
+			return state.m_61124_(integerProperty, value);
 		}
-		return block;
+		return state;
 	}
 
-	protected static BlockState addProperty(BlockState block, String propr, String str) {
-		if (block.m_60734_().m_49965_().m_61081_(propr) instanceof EnumProperty enumProperty && enumProperty.m_6215_(str).isPresent()) {
-			return (BlockState) block.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(str).get());
+	protected static BlockState addProperty(BlockState state, String name, String value) {
+		if (state.m_60734_().m_49965_().m_61081_(name) instanceof EnumProperty enumProperty && enumProperty.m_6215_(value).isPresent()) {
+			return (BlockState) state.m_61124_(enumProperty, (Enum) enumProperty.m_6215_(value).get());
 		}
-		return block;
+		return state;
 	}
 }
